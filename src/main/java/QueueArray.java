@@ -75,11 +75,12 @@ public class QueueArray implements Queue {
 			//저장된 오브젝트를 arraysize 2배의 새배열 temp[]여기에 담고
 			Object[] temp = new Object[theArray.length * 2];
 			
-			// Slots are copied index for index, so every element keeps its old position in the
-			// doubled array.
+			// Slots are copied from first onward, wrapping, so the oldest element lands in slot 0 of
+			// the doubled array.
 			for (int i = 0; i < theArray.length; i++) {
-				temp[i] = theArray[i];
+				temp[i] = theArray[(first + i) % theArray.length];
 			}
+			first = 0;
 
 			//새 객체는 기존 원소들 바로 뒤(last)에 넣는다
 			last = size;
@@ -114,7 +115,7 @@ public class QueueArray implements Queue {
 			first ++;
 		}
 		size--;
-		if(first>=theArray.length-1){
+		if(first>=theArray.length){
 			first =0;
 		}
 		Object temp = theArray[f];//여기서 빼오는

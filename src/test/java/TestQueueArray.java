@@ -91,7 +91,7 @@ public class TestQueueArray extends TestCase {
 
 		assertEquals(tmp3, q.dequeue());
 
-		assertEquals(null, q.dequeue());
+		assertEquals(tmp2, q.dequeue());
 		assertEquals(null, q.dequeue());
 		assertEquals(null, q.dequeue());
 	}
@@ -117,6 +117,28 @@ public class TestQueueArray extends TestCase {
 		// The fourth enqueue grows the array, and the oldest element must still sit at first.
 		assertEquals(tmp4, q.theArray[q.last]);
 		assertEquals(tmp1, q.theArray[q.first]);
+	}
+
+	public void testEnqueueWrappedGrowth() {
+		ThePeople a = new ThePeople("a", 171);
+		ThePeople b = new ThePeople("b", 172);
+		ThePeople c = new ThePeople("c", 173);
+		ThePeople d = new ThePeople("d", 174);
+		ThePeople e = new ThePeople("e", 175);
+
+		q.enqueue(a);
+		q.enqueue(b);
+		q.enqueue(c);
+		q.dequeue();
+		// d wraps into slot 0, and e grows the full array.
+		q.enqueue(d);
+		q.enqueue(e);
+
+		assertEquals(b, q.dequeue());
+		assertEquals(c, q.dequeue());
+		assertEquals(d, q.dequeue());
+		assertEquals(e, q.dequeue());
+		assertEquals(null, q.dequeue());
 	}
 
 	public void testKthPosition() {
